@@ -1,0 +1,78 @@
+package com.google.firebase
+
+import android.app.Notification
+import android.graphics.Region
+import android.media.AudioFocusRequest
+import android.media.session.MediaSessionManager
+import android.os.Binder
+import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.inputmethod.EditorInfo
+import dalvik.system.DelegateLastClassLoader
+
+/**
+ * Each method touches one platform API newer than some supported devices, so callers must check
+ * the SDK level before calling.
+ */
+object ApiModelOutline0 {
+    @JvmStatic
+    fun createDecoratedMediaCustomViewStyle(): Notification.DecoratedMediaCustomViewStyle {
+        return Notification.DecoratedMediaCustomViewStyle()
+    }
+
+    // Intentionally empty.
+    @JvmStatic
+    fun placeholder2() {
+
+    }
+
+    /**
+     * Requires API 26; i is the focus gain type.
+     */
+    @JvmStatic
+    fun createAudioFocusRequestBuilder(i: Int): AudioFocusRequest.Builder {
+        return AudioFocusRequest.Builder(i)
+    }
+
+    @JvmStatic
+    fun createRemoteUserInfo(str: String?, i: Int, i2: Int): MediaSessionManager.RemoteUserInfo {
+        return MediaSessionManager.RemoteUserInfo(str, i, i2)
+    }
+
+    /**
+     * Requires API 29.
+     */
+    @JvmStatic
+    fun createBinder(str: String?): Binder {
+        return Binder(str)
+    }
+
+    // Intentionally empty.
+    @JvmStatic
+    fun placeholder1() {
+
+    }
+
+    @JvmStatic
+    fun createTouchDelegateInfo(
+        map: Map<Region, View>
+    ): AccessibilityNodeInfo.TouchDelegateInfo {
+        return AccessibilityNodeInfo.TouchDelegateInfo(map)
+    }
+
+    /**
+     * Requires API 27; classes are looked up in str's paths before the parent loader.
+     */
+    @JvmStatic
+    fun createDelegateLastClassLoader(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(str, classLoader)
+    }
+
+    /**
+     * Requires API 25.
+     */
+    @JvmStatic
+    fun setContentMimeTypes(info: EditorInfo, contentMimeTypes: Array<String?>?) {
+        info.contentMimeTypes = contentMimeTypes
+    }
+}
