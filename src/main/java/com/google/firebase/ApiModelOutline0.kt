@@ -35,7 +35,7 @@ object ApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createRemoteUserInfo(str: String?, i: Int, i2: Int): MediaSessionManager.RemoteUserInfo {
+    fun createRemoteUserInfo(str: String, i: Int, i2: Int): MediaSessionManager.RemoteUserInfo {
         return MediaSessionManager.RemoteUserInfo(str, i, i2)
     }
 
