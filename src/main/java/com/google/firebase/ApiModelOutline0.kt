@@ -27,24 +27,24 @@ object ApiModelOutline0 {
     }
 
     /**
-     * Requires API 26; i is the focus gain type.
+     * Requires API 26.
      */
     @JvmStatic
-    fun createAudioFocusRequestBuilder(i: Int): AudioFocusRequest.Builder {
-        return AudioFocusRequest.Builder(i)
+    fun createAudioFocusRequestBuilder(focusGain: Int): AudioFocusRequest.Builder {
+        return AudioFocusRequest.Builder(focusGain)
     }
 
     @JvmStatic
-    fun createRemoteUserInfo(str: String, i: Int, i2: Int): MediaSessionManager.RemoteUserInfo {
-        return MediaSessionManager.RemoteUserInfo(str, i, i2)
+    fun createRemoteUserInfo(packageName: String, pid: Int, uid: Int): MediaSessionManager.RemoteUserInfo {
+        return MediaSessionManager.RemoteUserInfo(packageName, pid, uid)
     }
 
     /**
      * Requires API 29.
      */
     @JvmStatic
-    fun createBinder(str: String?): Binder {
-        return Binder(str)
+    fun createBinder(descriptor: String?): Binder {
+        return Binder(descriptor)
     }
 
     // Intentionally empty.
@@ -61,11 +61,11 @@ object ApiModelOutline0 {
     }
 
     /**
-     * Requires API 27; classes are looked up in str's paths before the parent loader.
+     * Requires API 27; classes are looked up in dexPath before the parent loader.
      */
     @JvmStatic
-    fun createDelegateLastClassLoader(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun createDelegateLastClassLoader(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     /**
